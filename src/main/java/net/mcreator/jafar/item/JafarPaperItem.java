@@ -1,0 +1,26 @@
+package net.mcreator.jafar.item;
+
+import net.mcreator.jafar.procedures.JafarPaperRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * UNCOMMON item whose constructor passes 1 to m_41487_.
+ */
+public class JafarPaperItem extends Item {
+	public JafarPaperItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		JafarPaperRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
+		return ar;
+	}
+}
