@@ -1,0 +1,7 @@
+// Stand-in for the host's class net.minecraft.core.particles.ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

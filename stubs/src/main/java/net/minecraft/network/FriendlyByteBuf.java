@@ -1,0 +1,65 @@
+// Stand-in for the host's class net.minecraft.network.FriendlyByteBuf.
+package net.minecraft.network;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
+
+	public double readDouble() { return source.readDouble(); }
+
+	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
+
+	public boolean readBoolean() { return source.readBoolean(); }
+
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+
+	public int readInt() { return source.readInt(); }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			source.writeBoolean(tag != null);
+			if (tag != null)
+				tag.m_6434_(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			return source.readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's class net.minecraft.resources.ResourceLocation.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) { this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
+
+	public String m_135827_() { return namespace; }
+
+	public String m_135815_() { return path; }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path); }
+
+	@Override
+	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+	@Override
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

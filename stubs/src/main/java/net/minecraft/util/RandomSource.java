@@ -1,0 +1,27 @@
+// Stand-in for the host's class net.minecraft.util.RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+
+			public double m_188500_() { return random.nextDouble(); }
+
+			public float m_188501_() { return random.nextFloat(); }
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+
+	default int m_216339_(int min, int max) { return m_188503_(max - min + 1) + min; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class net.minecraft.world.entity.ai.goal.RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() { return Math.random() < 0.02; }
+}

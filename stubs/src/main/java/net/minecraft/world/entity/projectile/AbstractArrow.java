@@ -1,0 +1,43 @@
+// Stand-in for the host's class net.minecraft.world.entity.projectile.AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	public void m_36781_(double damage) { baseDamage = damage; }
+
+	public double m_36789_() { return baseDamage; }
+
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+
+	public int m_150123_() { return knockback; }
+
+	public void m_36762_(boolean crit) { critArrow = crit; }
+
+	public boolean m_36792_() { return critArrow; }
+}

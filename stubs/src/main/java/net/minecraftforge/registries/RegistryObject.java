@@ -1,0 +1,24 @@
+// Stand-in for the host's class net.minecraftforge.registries.RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() { return name; }
+
+	public boolean isPresent() { return value != null; }
+}
