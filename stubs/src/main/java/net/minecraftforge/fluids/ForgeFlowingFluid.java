@@ -3,9 +3,12 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties properties;
@@ -33,6 +36,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) { return (properties.block != null ? properties.block.get() : Blocks.f_50016_).m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
