@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // Values are held as Java objects: Byte (booleans), Integer, Double, String, CompoundTag.
 public class CompoundTag implements Tag {
@@ -19,22 +18,6 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
 
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Number n && n.byteValue() != 0; }
-
-	public void m_128405_(String key, int value) { tags.put(key, value); }
-
-	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
-
-	public void m_128359_(String key, String value) { tags.put(key, value); }
-
-	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
-
-	public Tag m_128365_(String key, Tag value) { return tags.put(key, value) instanceof Tag t ? t : null; }
-
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
-
-	public Set<String> m_128431_() { return tags.keySet(); }
 
 	// Binary form: per entry a type id (1 byte, 3 int, 6 double, 8 string, 10 compound), the key and the value; 0 ends.
 	@Override

@@ -29,8 +29,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() { return location; }
 
-	public ResourceLocation m_211136_() { return registryName; }
-
 	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

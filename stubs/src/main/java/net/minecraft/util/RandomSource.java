@@ -22,6 +22,4 @@ public interface RandomSource {
 	double m_188500_();
 
 	float m_188501_();
-
-	default int m_216339_(int min, int max) { return m_188503_(max - min + 1) + min; }
 }

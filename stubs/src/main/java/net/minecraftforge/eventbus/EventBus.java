@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Type generic, Consumer<Event> handler) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -32,34 +32,28 @@ public class EventBus implements IEventBus {
 				continue;
 			m.setAccessible(true);
 			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c ? c : null;
-			listeners.add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, isClass ? null : target, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, isClass ? null : target, e)));
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, receiveCancelled, eventType, null, e -> consumer.accept(eventType.cast(e))));
+		listeners.add(new Listener(eventType, null, e -> consumer.accept(eventType.cast(e))));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (EventPriority priority : EventPriority.values())
-			for (Listener l : listeners)
-				if (l.priority == priority && l.type.isInstance(event) && (!event.isCanceled() || l.receiveCancelled)
-						&& (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic == g.getGenericType()))
-					l.handler.accept(event);
-		return event.isCanceled();
+		for (Listener l : listeners)
+			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic == g.getGenericType()))
+				l.handler.accept(event);
+		return false;
 	}
 
 	private static void invoke(Method m, Object target, Event event) {
 		try {
 			m.invoke(target, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(e.getCause());
+			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}

@@ -27,8 +27,4 @@ public class KeyframeAnimations {
 		float r = (float) (Math.PI / 180);
 		return new Vector3f(x * r, y * r, z * r);
 	}
-
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
-	}
 }

@@ -19,8 +19,4 @@ public class PlayerInfo {
 	public GameType m_105325_() {
 		return f_105301_;
 	}
-
-	public void m_105317_(GameType gameMode) {
-		f_105301_ = gameMode;
-	}
 }

@@ -24,10 +24,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	public boolean m_19571_() { return ambient; }
-
-	public boolean m_19572_() { return visible; }
-
 	// A stronger effect replaces this one; one as strong but longer extends it.
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)

@@ -106,8 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20188_() { return y + m_20192_(); }
 
-	public UUID m_20148_() { return uuid; }
-
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 
 	public void m_146870_() { removed = true; }
@@ -116,13 +114,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() { return !removed; }
 
-	public void m_20225_(boolean silent) { this.silent = silent; }
-
-	public boolean m_20067_() { return silent; }
-
 	public void m_274367_(float step) { maxUpStep = step; }
-
-	public float m_274421_() { return maxUpStep; }
 
 	public void m_8119_() {
 		f_19797_++;

@@ -18,21 +18,9 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
-
-	public MobCategory m_20674_() { return builder.category; }
-
-	public boolean m_20672_() { return builder.fireImmune; }
-
 	public float m_20678_() { return builder.width; }
 
 	public float m_20679_() { return builder.height; }
-
-	public int m_20681_() { return builder.trackingRange; }
-
-	public int m_20682_() { return builder.updateInterval; }
-
-	public boolean m_20683_() { return builder.velocityUpdates; }
 
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -48,7 +36,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune, velocityUpdates = true;
 		private int trackingRange = 5, updateInterval = 3;
@@ -86,10 +73,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}

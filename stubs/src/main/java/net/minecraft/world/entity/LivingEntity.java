@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
 	}
-
-	public AttributeMap m_21204_() { return attributes; }
-
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
@@ -63,8 +57,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -73,8 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 	}
-
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	public MobType m_6336_() { return MobType.f_21640_; }
 
@@ -92,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6138_() {
 	}
-
-	public int m_21234_() { return arrowCount; }
-
-	public void m_21317_(int count) { arrowCount = count; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
@@ -130,13 +116,9 @@ public abstract class LivingEntity extends Entity {
 		return Arrays.stream(EquipmentSlot.values()).filter(s -> s.m_20743_() == EquipmentSlot.Type.ARMOR).map(this::m_6844_).toList();
 	}
 
-	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
-
-	public ItemStack m_21211_() { return useItem; }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 }

@@ -17,8 +17,6 @@ public class FoodProperties {
 		this.effects = effects;
 	}
 
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 	public List<Pair<MobEffectInstance, Float>> m_38749_() { return effects; }
 
 	public static class Builder {
@@ -28,7 +26,6 @@ public class FoodProperties {
 
 		public Builder m_38760_(int n) { nutrition = n; return this; }
 		public Builder m_38758_(float s) { saturationModifier = s; return this; }
-		public Builder m_38762_(MobEffectInstance effect, float probability) { effects.add(Pair.of(effect, probability)); return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, List.copyOf(effects)); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int f_40217_;
@@ -17,6 +16,4 @@ public class Slot {
 		f_40220_ = x;
 		f_40221_ = y;
 	}
-
-	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
 }

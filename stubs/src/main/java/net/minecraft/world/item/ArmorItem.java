@@ -13,7 +13,6 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
 
 	public enum Type {

@@ -36,11 +36,8 @@ public class Item implements ItemLike {
 	}
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public Item m_41469_() { return craftRemainder; }
 	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -16,10 +16,5 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item i) { return m_41720_() == i; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int n) { count = n; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -8,6 +8,4 @@ public class TieredItem extends Item {
 		super(p);
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() { return tier; }
 }

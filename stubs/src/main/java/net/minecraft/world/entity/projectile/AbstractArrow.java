@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
@@ -25,19 +24,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	protected void m_7761_(LivingEntity target) {
-	}
-
-	public void m_36781_(double damage) { baseDamage = damage; }
-
-	public double m_36789_() { return baseDamage; }
-
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-
-	public int m_150123_() { return knockback; }
-
-	public void m_36762_(boolean crit) { critArrow = crit; }
-
-	public boolean m_36792_() { return critArrow; }
 }

@@ -13,8 +13,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) { this.owner = owner; }
 
-	public Entity m_19749_() { return owner; }
-
 	// Sets the motion to the given direction at the given speed and faces along it (no spread in the stand-in).
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);

@@ -14,8 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() { return rarity; }
-
 	public enum Rarity {
 		COMMON
 	}

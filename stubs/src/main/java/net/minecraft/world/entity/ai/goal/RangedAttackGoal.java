@@ -1,18 +1,9 @@
 // Stand-in for the host's class net.minecraft.world.entity.ai.goal.RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; }
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 	}
 }

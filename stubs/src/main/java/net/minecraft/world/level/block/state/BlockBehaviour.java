@@ -41,16 +41,8 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
 	}
 
 	public interface StatePredicate {
