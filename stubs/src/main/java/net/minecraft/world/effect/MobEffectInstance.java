@@ -16,8 +16,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, other.ambient, other.visible); }
-
 	public MobEffect m_19544_() { return effect; }
 
 	public int m_19557_() { return duration; }

@@ -1,7 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
-import com.mojang.datafixers.util.Pair;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -50,9 +48,6 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (!m_41472_())
 			return stack;
-		for (Pair<MobEffectInstance, Float> e : food.m_38749_())
-			if (!level.m_5776_() && level.f_46441_.m_188501_() < e.getSecond())
-				entity.m_7292_(new MobEffectInstance(e.getFirst()));
 		stack.m_41774_(1);
 		return stack;
 	}
