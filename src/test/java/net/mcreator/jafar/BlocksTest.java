@@ -63,7 +63,8 @@ class BlocksTest {
 			JafartableguiMenu m = (JafartableguiMenu) sp.f_36096_;
 			assertEquals(List.of(1, 2, 3), List.of(m.x, m.y, m.z));
 			assertEquals(36, m.f_38839_.stream().filter(s -> s.f_40218_ == sp.m_150109_()).count());
-			assertEquals(m.f_38840_, ((JafartableguiScreen) mc.f_91080_).m_6262_().f_38840_);
+			JafartableguiMenu c = ((JafartableguiScreen) mc.f_91080_).m_6262_();
+			assertEquals(List.of(m.f_38840_, 1, 2, 3), List.of(c.f_38840_, c.x, c.y, c.z));
 		} finally {
 			mc.f_91074_ = p0;
 			mc.f_91080_ = s0;

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -24,18 +23,17 @@ public class NetworkHooks {
 		};
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
-
-	// The player's menu is made by the menu type's factory from the written buffer, then the client opens its screen.
+	// The player's menu is made by the menu type's factory from the written buffer; the client makes its own from the same data and opens its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = containerId = containerId % 100 + 1;
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()), clientBuf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
+		extraDataWriter.accept(clientBuf);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		MenuType<?> type = menu.m_6772_();
 		player.f_36096_ = type.create(id, player.m_150109_(), buf);
-		MenuScreens.m_96201_(type, Minecraft.m_91087_(), id, provider.m_5446_());
+		MenuScreens.open(type, Minecraft.m_91087_(), id, provider.m_5446_(), clientBuf);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,10 +14,15 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft mc, int id, Component title) {
+	// The client's side of an opened menu: its own menu from the sent data, and the bound screen for it.
+	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft mc, int id, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<T, ?> constructor = m_96199_(type);
-		if (constructor != null && mc.f_91074_ != null)
-			constructor.m_96209_(title, type, mc, id);
+		if (constructor == null || mc.f_91074_ == null)
+			return;
+		Inventory inventory = mc.f_91074_.m_150109_();
+		Screen screen = constructor.m_96214_(type.create(id, inventory, data), inventory, title);
+		mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+		mc.m_91152_(screen);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -29,13 +35,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft mc, int id) {
-			Inventory inventory = mc.f_91074_.m_150109_();
-			U screen = m_96214_(type.m_39985_(id, inventory), inventory, title);
-			mc.f_91074_.f_36096_ = screen.m_6262_();
-			mc.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }
