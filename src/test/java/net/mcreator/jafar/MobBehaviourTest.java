@@ -14,6 +14,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Explosion;
 import org.junit.jupiter.api.*;
 
 class MobBehaviourTest {
@@ -21,7 +22,7 @@ class MobBehaviourTest {
 	ServerPlayer p = new ServerPlayer(lv.m_7654_(), lv, new GameProfile(null, "p"));
 
 	@BeforeAll
-	static void l() throws Exception {
+	static void load() throws Exception {
 		JafarModLoadTest.load();
 	}
 
@@ -59,7 +60,10 @@ class MobBehaviourTest {
 		for (int i = 0; i < 40; i++)
 			k.m_8119_();
 		var x = lv.getExplosions().get(0);
-		assertEquals("6.0 -28.5 6.0 1.0", k.m_20186_() + " " + k.m_20184_().f_82480_ + " " + x.getPosition().f_82480_ + " " + x.getRadius());
+		assertEquals(6, k.m_20186_());
+		assertEquals(-28.5, k.m_20184_().f_82480_);
+		assertEquals(6, x.getPosition().f_82480_);
+		assertEquals(1, x.getRadius());
 	}
 
 	@Test
@@ -70,7 +74,8 @@ class MobBehaviourTest {
 		for (int a = 0; a < 2; a++) {
 			s.m_21153_(100 - 50 * a);
 			s.m_8119_();
-			assertEquals(a + 2 + " " + a, s.m_21124_(f_19606_).m_19564_() + " " + s.m_21124_(f_19600_).m_19564_());
+			assertEquals(a + 2, s.m_21124_(f_19606_).m_19564_());
+			assertEquals(a, s.m_21124_(f_19600_).m_19564_());
 		}
 	}
 
@@ -80,7 +85,9 @@ class MobBehaviourTest {
 		c.m_6034_(1, 64, 2);
 		c.m_6518_(lv, null, null, null, null);
 		var x = lv.getExplosions().get(0);
-		assertEquals("64.0 15.0 KEEP", x.getPosition().f_82480_ + " " + x.getRadius() + " " + x.getBlockInteraction());
+		assertEquals(64, x.getPosition().f_82480_);
+		assertEquals(15, x.getRadius());
+		assertEquals(Explosion.BlockInteraction.KEEP, x.getBlockInteraction());
 		assertEquals(JafarModBlocks.AWAKENED_OBSERVAFAR.get(), lv.m_8055_(net.minecraft.core.BlockPos.m_274561_(1, 63, 2)).m_60734_());
 	}
 
