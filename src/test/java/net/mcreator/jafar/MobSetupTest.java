@@ -50,9 +50,12 @@ class MobSetupTest {
 
 	@Test
 	void renderers() throws Exception {
-		for (var t : List.of(JAFARPEARLPROJECTILE.get(), SISIPHUSROCKPROJECTILE.get(), CLENTAMIFARPROJECTILE.get())) {
+		load();
+		var shown = Map.of(JAFARPEARLPROJECTILE.get(), JafarModItems.JAFAR_PEARL.get(), SISIPHUSROCKPROJECTILE.get(), JafarModItems.SISIPHUS_ROCK.get(),
+				CLENTAMIFARPROJECTILE.get(), JafarModItems.CLENTAMIFAR.get());
+		for (var t : shown.keySet()) {
 			assertInstanceOf(ThrownItemRenderer.class, load().renderers.get(t));
-			assertFalse(t.m_20615_(new ClientLevel()).m_7846_().m_41619_());
+			assertSame(shown.get(t), t.m_20615_(new ClientLevel()).m_7846_().m_41720_());
 		}
 		var e = new EntityRenderersEvent.RegisterLayerDefinitions();
 		load().modBus.post(e);
