@@ -12,14 +12,10 @@ public interface RandomSource {
 			public int m_188503_(int bound) { return random.nextInt(bound); }
 
 			public double m_188500_() { return random.nextDouble(); }
-
-			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
 }

@@ -18,6 +18,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<Tick> ticks = new ArrayList<>();
+	private long gameTime;
 
 	private record Tick(BlockPos pos, Block block, long time) {
 	}

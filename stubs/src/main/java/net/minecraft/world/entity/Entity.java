@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private UUID uuid = UUID.randomUUID();
-	private boolean removed, silent;
+	private boolean removed;
 	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {

@@ -10,7 +10,6 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
 	private final Map<String, ModelPart> f_104213_;
 	private PartPose f_233557_ = PartPose.f_171404_;
 
@@ -33,7 +32,6 @@ public final class ModelPart {
 		f_104203_ = p.f_171408_;
 		f_104204_ = p.f_171409_;
 		f_104205_ = p.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	public boolean m_233562_(String name) {
@@ -64,11 +62,5 @@ public final class ModelPart {
 		f_104203_ += v.x();
 		f_104204_ += v.y();
 		f_104205_ += v.z();
-	}
-
-	public void m_253072_(Vector3f v) {
-		f_233553_ += v.x();
-		f_233554_ += v.y();
-		f_233555_ += v.z();
 	}
 }

@@ -21,13 +21,4 @@ public class Inventory implements Container {
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40); }
-
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(slot - 40, stack);
-	}
 }
