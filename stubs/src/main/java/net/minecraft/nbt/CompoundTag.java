@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Values are held as Java objects: Byte (booleans), Integer, Double, String, CompoundTag.
+// Values are held as Java objects: Byte (booleans) and Double.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -19,23 +19,17 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Number n && n.byteValue() != 0; }
 
-	// Binary form: per entry a type id (1 byte, 3 int, 6 double, 8 string, 10 compound), the key and the value; 0 ends.
+	// Binary form: per entry a type id (1 byte, 6 double), the key and the value; 0 ends.
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tags.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Byte ? 1 : 6);
 			out.writeUTF(e.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
-			else if (v instanceof Integer i)
-				out.writeInt(i);
-			else if (v instanceof Double d)
-				out.writeDouble(d);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
-				((CompoundTag) v).m_6434_(out);
+				out.writeDouble((Double) v);
 		}
 		out.writeByte(0);
 	}
@@ -44,16 +38,10 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type; (type = in.readByte()) != 0;) {
 			String key = in.readUTF();
-			tag.tags.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble() : type == 8 ? in.readUTF() : read(in));
+			tag.tags.put(key, type == 1 ? (Object) in.readByte() : (Object) in.readDouble());
 		}
 		return tag;
 	}
-
-	@Override
-	public boolean equals(Object o) { return o instanceof CompoundTag c && tags.equals(c.tags); }
-
-	@Override
-	public int hashCode() { return tags.hashCode(); }
 
 	@Override
 	public String toString() { return tags.toString(); }

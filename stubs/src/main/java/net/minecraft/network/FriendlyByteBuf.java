@@ -15,14 +15,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
-	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
-
-	public double readDouble() { return source.readDouble(); }
-
-	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
-
-	public boolean readBoolean() { return source.readBoolean(); }
-
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 
 	public int readInt() { return source.readInt(); }
