@@ -51,8 +51,13 @@ class ItemsTest {
 		assertEffects(t, f_19615_, 100, 1);
 		assertTooltip(h, "corrupt_jafhoe", 4);
 		assertTrue(h.m_5812_(null));
-		for (var i : List.of(h, JAFHOE.get()))
+		for (var i : List.of(h, JAFHOE.get())) {
 			assertEffects(serverPlayer(i), f_19598_, 20, 0);
+			var o = serverPlayer();
+			o.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(i));
+			o.m_8119_();
+			assertEffects(o);
+		}
 	}
 
 	@Test
