@@ -1,9 +1,7 @@
 package net.mcreator.jafar.init;
 
 import net.mcreator.jafar.client.gui.JafartableguiScreen;
-import net.mcreator.jafar.world.inventory.JafartableguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class JafarModScreens {
 		// Client setup runs in parallel with other mods; enqueueWork defers the screen binding to
 		// the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<JafartableguiMenu>) JafarModMenus.JAFARTABLEGUI.get(), JafartableguiScreen::new);
+			MenuScreens.m_96206_(JafarModMenus.JAFARTABLEGUI.get(), JafartableguiScreen::new);
 		});
 	}
 

@@ -16,15 +16,15 @@ public class CorruptedEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		{
-			JafarModVariables.PlayerVariables _vars = (JafarModVariables.PlayerVariables) sourceentity
+			JafarModVariables.PlayerVariables _vars = sourceentity
 					.getCapability(JafarModVariables.PLAYER_VARIABLES)
 					.orElse(null);
 			// Entities without the PLAYER_VARIABLES capability give null and are skipped, so only
 			// capable killers level up.
 			if (_vars != null) {
-				_vars.jafarlevel = ((JafarModVariables.PlayerVariables) sourceentity
+				_vars.jafarlevel = sourceentity
 						.getCapability(JafarModVariables.PLAYER_VARIABLES)
-						.orElseGet(JafarModVariables.PlayerVariables::new)).jafarlevel
+						.orElseGet(JafarModVariables.PlayerVariables::new).jafarlevel
 						+ 1;
 				// Without this the new jafarlevel is not flagged for syncing.
 				_vars.markSyncDirty();

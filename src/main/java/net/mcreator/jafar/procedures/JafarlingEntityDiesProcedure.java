@@ -12,13 +12,13 @@ public class JafarlingEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		{
-			JafarModVariables.PlayerVariables _vars = (JafarModVariables.PlayerVariables) sourceentity
+			JafarModVariables.PlayerVariables _vars = sourceentity
 					.getCapability(JafarModVariables.PLAYER_VARIABLES)
 					.orElse(null);
 			if (_vars != null) {
-				_vars.jafarlevel = ((JafarModVariables.PlayerVariables) sourceentity
+				_vars.jafarlevel = sourceentity
 						.getCapability(JafarModVariables.PLAYER_VARIABLES)
-						.orElseGet(JafarModVariables.PlayerVariables::new)).jafarlevel
+						.orElseGet(JafarModVariables.PlayerVariables::new).jafarlevel
 						+ 1;
 				_vars.markSyncDirty();
 			}

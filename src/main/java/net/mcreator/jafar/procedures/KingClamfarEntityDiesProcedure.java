@@ -24,15 +24,15 @@ public class KingClamfarEntityDiesProcedure {
 			}
 		}
 		{
-			JafarModVariables.PlayerVariables _vars = (JafarModVariables.PlayerVariables) sourceentity
+			JafarModVariables.PlayerVariables _vars = sourceentity
 					.getCapability(JafarModVariables.PLAYER_VARIABLES)
 					.orElse(null);
 			if (_vars != null) {
 				// The capability is read again, but since _vars was found the value is still
 				// _vars.jafarlevel + 1.
-				_vars.jafarlevel = ((JafarModVariables.PlayerVariables) sourceentity
+				_vars.jafarlevel = sourceentity
 						.getCapability(JafarModVariables.PLAYER_VARIABLES)
-						.orElseGet(JafarModVariables.PlayerVariables::new)).jafarlevel
+						.orElseGet(JafarModVariables.PlayerVariables::new).jafarlevel
 						+ 1;
 				_vars.markSyncDirty();
 			}
