@@ -20,15 +20,14 @@ public class KingClamfarOnEntityTickUpdateProcedure {
 			// Timer values 40 to 21 (20 ticks) keep snapping the mob 6 blocks above the target
 			// each tick.
 			if ((entity.getPersistentData().m_128459_("clamfarslamtimer") > 20)) {
-				Entity _ent = entity;
-				_ent.m_6021_((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()),
+				entity.m_6021_((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()),
 						(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_() + 6),
 						(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()),
 							(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_() + 6),
-							(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()), _ent.m_146908_(),
-							_ent.m_146909_());
+							(((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()), entity.m_146908_(),
+							entity.m_146909_());
 			}
 			// Values 19 to 1 push it down by 1.5 per tick; at exactly 20 neither move nor push
 			// applies.
