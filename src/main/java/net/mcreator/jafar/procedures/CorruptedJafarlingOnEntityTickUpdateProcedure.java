@@ -10,8 +10,7 @@ public class CorruptedJafarlingOnEntityTickUpdateProcedure {
 			return;
 		// Despawns this entity on every tick where the world's JafarCorruption flag is off, only
 		// when m_5776_() is false.
-		if (((JafarModVariables.WorldVariables.get(world).JafarCorruption) == false)
-				&& (entity.m_9236_().m_5776_() == false)) {
+		if (!JafarModVariables.WorldVariables.get(world).JafarCorruption && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 	}

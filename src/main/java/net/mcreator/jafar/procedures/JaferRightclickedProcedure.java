@@ -14,7 +14,7 @@ public class JaferRightclickedProcedure {
 			return;
 		// Toggles the game mode. Survival, adventure, spectator or an unknown mode (null) all
 		// switch to creative.
-		if ((getEntityGameType(entity) == GameType.CREATIVE) == true) {
+		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			// Applied on both sides: a 20-tick cooldown on the used item blocks repeat toggles for
