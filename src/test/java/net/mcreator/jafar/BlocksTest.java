@@ -48,15 +48,15 @@ class BlocksTest {
 	void jafarTable() throws Exception {
 		JafarModLoadTest.load();
 		var mc = Minecraft.m_91087_();
-		var p0 = mc.f_91074_;
-		var s0 = mc.f_91080_;
+		var savedPlayer = mc.f_91074_;
+		var savedScreen = mc.f_91080_;
 		var gp = new GameProfile(UUID.randomUUID(), "p");
 		var t = JAFAR_TABLE.get();
 		var pos = new BlockPos(1, 2, 3);
 		try {
 			LocalPlayer lp = mc.f_91074_ = new LocalPlayer(new ClientLevel(), gp);
 			t.m_6227_(null, lp.m_9236_(), pos, lp, null, null);
-			assertSame(s0, mc.f_91080_);
+			assertSame(savedScreen, mc.f_91080_);
 			MinecraftServer sv = new MinecraftServer();
 			var sp = new ServerPlayer(sv, new ServerLevel(sv), gp);
 			t.m_6227_(null, sp.m_9236_(), pos, sp, null, null);
@@ -66,8 +66,8 @@ class BlocksTest {
 			JafartableguiMenu c = ((JafartableguiScreen) mc.f_91080_).m_6262_();
 			assertEquals(List.of(m.f_38840_, 1, 2, 3), List.of(c.f_38840_, c.x, c.y, c.z));
 		} finally {
-			mc.f_91074_ = p0;
-			mc.f_91080_ = s0;
+			mc.f_91074_ = savedPlayer;
+			mc.f_91080_ = savedScreen;
 		}
 	}
 
