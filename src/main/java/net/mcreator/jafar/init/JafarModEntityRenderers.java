@@ -13,7 +13,6 @@ import net.mcreator.jafar.client.renderer.JafwalterRedRenderer;
 import net.mcreator.jafar.client.renderer.KingClamfarRenderer;
 import net.mcreator.jafar.client.renderer.StatueRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
